@@ -65,8 +65,9 @@ public class Launcher {
 
     private static class_1792 item(String name) throws IllegalAccessException {
         for (Field field : class_1802.class.getFields()) {
-            if (field.get(null).toString().equals(name)) {
-                return (class_1792) field.get(null);
+            class_1792 item = (class_1792) field.get(null);
+            if (item.toString().equals(name)) {
+                return item;
             }
         }
         return null;
